@@ -33,7 +33,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     // Declares the module's dependencies.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "androidx.core:core-ktx:1.8.0");
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
@@ -58,7 +58,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
