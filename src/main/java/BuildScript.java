@@ -14,12 +14,16 @@ public final class BuildScript {
         return project;
     }
 
+    static String coordinates(Dependency dependency) {
+        String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
+        return dependency.getGroup() + ":" + dependency.getName() + version;
+    }
+
     public static void main(String[] args) {
         Project project = run(ProjectBuilder.builder().build());
         for (Configuration configuration : project.getConfigurations()) {
             for (Dependency dependency : configuration.getDependencies()) {
-                String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
-                System.out.println(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName() + version);
+                System.out.println(configuration.getName() + " " + coordinates(dependency));
             }
         }
         System.exit(0);

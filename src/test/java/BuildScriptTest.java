@@ -15,7 +15,7 @@ public class BuildScriptTest {
 
     private static List<String> coordinates(Project project, String configuration) {
         return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(d -> d.getGroup() + ":" + d.getName() + (d.getVersion() == null ? "" : ":" + d.getVersion()))
+                .map(BuildScript::coordinates)
                 .collect(Collectors.toList());
     }
 
