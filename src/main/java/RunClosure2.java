@@ -48,7 +48,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         sites[10].callCurrent(this, "androidx.lifecycle:lifecycle-viewmodel-ktx:2.4.1");
         sites[11].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.4.2");
         sites[12].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.4.2");
-        sites[13].callCurrent(this, "junit:junit:");
+        sites[13].callCurrent(this, "junit:junit:4.13.2");
         sites[14].callCurrent(this, "androidx.test.ext:junit:1.1.3");
         sites[15].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
         sites[16].callCurrent(this, "com.github.bumptech.glide:glide:4.12.0");

@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -40,7 +41,7 @@ public class BuildScriptTest {
                 "com.google.code.gson:gson:2.8.7",
                 "com.google.firebase:firebase-bom:30.1.0",
                 "com.google.firebase:firebase-analytics-ktx"), coordinates(project, "implementation"));
-        assertEquals(Arrays.asList("junit:junit"), coordinates(project, "testImplementation"));
+        assertEquals(Arrays.asList("junit:junit:4.13.2"), coordinates(project, "testImplementation"));
         assertEquals(Arrays.asList("androidx.test.ext:junit:1.1.3", "androidx.test.espresso:espresso-core:3.4.0"),
                 coordinates(project, "androidTestImplementation"));
 
@@ -48,5 +49,14 @@ public class BuildScriptTest {
                 .filter(d -> d.getName().equals("firebase-bom")).findFirst().get();
         assertEquals(Category.REGULAR_PLATFORM,
                 ((ModuleDependency) bom).getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE).getName());
+    }
+
+    @Test
+    public void resolvesTheUnitTestClasspath() {
+        Project project = BuildScript.run(ProjectBuilder.builder().build());
+        project.getRepositories().mavenCentral();
+        assertEquals(Arrays.asList("junit-4.13.2.jar", "hamcrest-core-1.3.jar"),
+                project.getConfigurations().getByName("testImplementation").getFiles().stream()
+                        .map(File::getName).collect(Collectors.toList()));
     }
 }
