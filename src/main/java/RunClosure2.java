@@ -76,7 +76,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         }
     }
 
-    private static void createCallSiteArray1(String[] names) {
+    private static void fillCallSiteNames(String[] names) {
         names[0] = "implementation";
         names[1] = "implementation";
         names[2] = "implementation";
@@ -102,7 +102,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
 
     private static CallSiteArray createCallSiteArray() {
         String[] names = new String[21];
-        createCallSiteArray1(names);
+        fillCallSiteNames(names);
         return new CallSiteArray(RunClosure2.class, names);
     }
 
